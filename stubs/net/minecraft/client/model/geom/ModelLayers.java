@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom;
+public class ModelLayers {
+	public static final String f_171210_ = "villager", f_171162_ = "player", f_171164_ = "player_inner_armor", f_171165_ = "player_outer_armor";
+}
