@@ -2,7 +2,6 @@ package net.mcreator.pretzelshowlingpeaks.init;
 
 import net.mcreator.pretzelshowlingpeaks.client.renderer.MountaineerRenderer;
 import net.mcreator.pretzelshowlingpeaks.client.renderer.SqualgolemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class PretzelsHowlingPeaksModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) PretzelsHowlingPeaksModEntities.MOUNTAINEER.get(), MountaineerRenderer::new);
-		event.registerEntityRenderer((EntityType) PretzelsHowlingPeaksModEntities.SQUALGOLEM.get(), SqualgolemRenderer::new);
+		event.registerEntityRenderer(PretzelsHowlingPeaksModEntities.MOUNTAINEER.get(), MountaineerRenderer::new);
+		event.registerEntityRenderer(PretzelsHowlingPeaksModEntities.SQUALGOLEM.get(), SqualgolemRenderer::new);
 	}
 }
